@@ -1,0 +1,26 @@
+package dev.soldazo.sparkwave.betalicious;
+
+import java.util.List;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_2397;
+import net.minecraft.class_2561;
+import net.minecraft.class_4970;
+
+public class OpaqueLeaves extends class_2397{
+    
+    public OpaqueLeaves(class_4970.class_2251 properties){
+        super(properties);
+    }
+    
+    /**
+     * The inherited tooltip lines come first, then the mod's note.
+     */
+    @Override
+    public void method_9568(class_1799 itemStack, class_1792.class_9635 tooltipContext, List<class_2561> list, class_1836 tooltipFlag){
+        super.method_9568(itemStack, tooltipContext, list, tooltipFlag);
+        list.add(class_2561.method_43471("block.betalicious.beta_opaque_leaves.tooltip").method_54663(11184810));
+    }
+}
