@@ -1,0 +1,4 @@
+// Stand-in for the game's TooltipType.
+package net.minecraft;
+
+public class class_1836 {}

@@ -1,0 +1,12 @@
+// Stand-in for the game's Direction: the four horizontal ones.
+package net.minecraft;
+
+import java.util.List;
+
+public enum class_2350 {
+    field_11043(0, -1), field_11034(1, 0), field_11035(0, 1), field_11039(-1, 0);
+    final int dx, dz;
+    class_2350(int dx, int dz) { this.dx = dx; this.dz = dz; }
+
+    public interface class_2353 { List<class_2350> field_11062 = List.of(values()); }
+}
