@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: the few that the cactus rule meets.
+// Stand-in for the game's Blocks: those the cactus rule meets.
 package net.minecraft;
 
 public final class class_2246 {

@@ -22,7 +22,7 @@ public class BetaCraftingMenu extends class_1714{
     }
     
     public BetaCraftingMenu(int i, class_1661 inventory, class_3914 containerAccess){
-        super(i, inventory);
+        super(i, inventory, containerAccess);
         access = containerAccess;
     }
     

@@ -43,8 +43,7 @@ public class Betalicious{
     public static final RegistrySupplier<class_2248> BETA_SNOWY_GRASS_BLOCK = block("beta_snowy_grass_block", SnowyGrassBlock::new);
     
     /**
-     * Each block also gets a block item under the same id: the game shows a block's tooltip lines
-     * on its item, and without one the block can't be held or placed.
+     * Each block gets an item of the same id, which is where the game shows its tooltip.
      */
     private static RegistrySupplier<class_2248> block(String id, Function<class_4970.class_2251, class_2248> factory){
         RegistrySupplier<class_2248> block = BLOCKS.register(id, () -> factory.apply(class_4970.class_2251.method_9637()));
@@ -52,9 +51,7 @@ public class Betalicious{
         return block;
     }
     
-    /**
-     * Blocks first, since each item is made from its registered block.
-     */
+    // Blocks first: each item is made from its registered block.
     public static void init(){
         BLOCKS.register();
         ITEMS.register();
