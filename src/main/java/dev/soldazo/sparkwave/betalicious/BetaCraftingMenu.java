@@ -3,7 +3,6 @@ package dev.soldazo.sparkwave.betalicious;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1714;
-import net.minecraft.class_2248;
 import net.minecraft.class_3914;
 
 /**
@@ -32,7 +31,6 @@ public class BetaCraftingMenu extends class_1714{
      */
     @Override
     public boolean method_7597(class_1657 player){
-        // The cast throws at runtime if the registered entry is not a class_2248.
-        return method_17695(access, player, (class_2248) Betalicious.BETA_CRAFTING_TABLE.get());
+        return method_17695(access, player, Betalicious.BETA_CRAFTING_TABLE.get());
     }
 }
