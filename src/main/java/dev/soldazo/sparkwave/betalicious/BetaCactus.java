@@ -26,10 +26,10 @@ public class BetaCactus extends class_2266 {
     @Override
     protected boolean method_9558(class_2680 blockState, class_4538 levelReader, class_2338 blockPos) {
         for (class_2350 direction : class_2350.class_2353.field_11062) {
-            class_2680 blockState2 = levelReader.method_8320(blockPos.method_10093(direction));
+            class_2680 neighbourState = levelReader.method_8320(blockPos.method_10093(direction));
             // A neighbour fails either by its own block state or by holding a fluid in the
             // field_15518 tag.
-            if (blockState2.method_51367() || levelReader.method_8316(blockPos.method_10093(direction)).method_15767(class_3486.field_15518)) {
+            if (neighbourState.method_51367() || levelReader.method_8316(blockPos.method_10093(direction)).method_15767(class_3486.field_15518)) {
                 return false;
             }
         }
